@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffects { f_19596_, f_19603_ }
